@@ -20,7 +20,7 @@ public class DbHelper extends SQLiteOpenHelper {
      * is raised. So an edit to the table layout or to the seeded questions reaches existing
      * installs only if this is bumped.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     private static final String DATABASE_NAME = "datastructure";
     private static final String TABLE_QUEST = "quest";
     private static final String KEY_QUES = "question";
@@ -239,7 +239,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q51 = new Question(" Queues serve a major role in", "c",
                 "simulation of recursion","simulation of arbitrary linked list","simulation of limited resource allocation","expression evaluation");
         this.addQuestion(q51);
-        Question q52 = new Question(" What is the number of nodes in a complete binary tree of level 5 ?", "63",
+        Question q52 = new Question(" What is the number of nodes in a complete binary tree of level 5 ?", "c",
                 "15","25","63","71");
         this.addQuestion(q52);
         Question q53 = new Question(" The linked list implementation of sparse matrices is superior to the generalized dope vector method because it is", "d",
@@ -422,7 +422,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 "than every value in its left sub tree and has value less than every value in its right subtree, the is known as", "c",
                 "complete tree","full binary tree","binary search tree","threadded tree");
         this.addQuestion(q110);
-        Question q111 = new Question(" Recursive procedures are implemented by", "d",
+        Question q111 = new Question(" Recursive procedures are implemented by", "b",
                 "queues","stacks","linked lists","strings");
         this.addQuestion(q111);
         Question q112 = new Question(" What is the postfix form of the following prefix (A + B) * (C *D - E)* F is", "a",

@@ -50,6 +50,17 @@ public class DbHelperTest {
     }
 
     @Test
+    public void seededAnswersAreLettersOfTheRightOption() {
+        List<Question> all = helper.getAllQuestions();
+        for (Question q : all) {
+            assertTrue("question " + q.getID(), q.getANSWER().matches("[a-dA-D]"));
+        }
+        assertEquals("c", all.get(51).getANSWER());
+        assertEquals("stacks", all.get(110).getOPTB());
+        assertEquals("b", all.get(110).getANSWER());
+    }
+
+    @Test
     public void addQuestionStoresTheNextRowAndAReopenDoesNotReseed() {
         helper.getAllQuestions();
         helper.addQuestion(new Question(" q", "b", "w", "x", "y", "z"));
